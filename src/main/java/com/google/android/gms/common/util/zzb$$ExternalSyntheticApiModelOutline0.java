@@ -17,12 +17,12 @@ import java.util.List;
  * Build.VERSION.SDK_INT before calling, or the missing class fails at call time.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
@@ -44,16 +44,16 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder m_6(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m_6(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
-     * Needs API 27; classes load from the str path before classLoader, the reverse of parent-first
+     * Needs API 27; classes load from dexPath before parent, the reverse of parent-first
      * order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_7() {
